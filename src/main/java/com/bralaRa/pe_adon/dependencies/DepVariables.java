@@ -1,0 +1,14 @@
+package com.bralaRa.pe_adon.dependencies;
+
+public class DepVariables {
+    //mod booleans
+    public static boolean PE = false;
+    /**
+     * Every flag stays false until Detect.detect runs and finds the class.
+     */
+    public static boolean TE = false;
+    public static boolean TF = false;
+    public static boolean TD = false;
+    public static boolean TI = false;
+    public static boolean TC = false;
+}
