@@ -36,7 +36,7 @@ public class ThermalFoundation
         EMC.regEMC(TFItems.itemDye, 11, 16);
         EMC.regEMC(TFItems.itemDye, 12, 16);
         EMC.regEMC(TFItems.itemDye, 13, 16);
-        EMC.regEMC(TFItems.itemMaterial, 14, 16);
+        EMC.regEMC(TFItems.itemDye, 14, 16);
         EMC.regEMC(TFItems.itemDye, 15, 48);
 
         EMC.regEMC(TFItems.itemMaterial, 32, 256); // Iron Dust

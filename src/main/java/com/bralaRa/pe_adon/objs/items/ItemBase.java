@@ -4,7 +4,7 @@ import com.bralaRa.pe_adon.bootstrap.Main;
 import com.bralaRa.pe_adon.util.IHasModel;
 import com.bralaRa.pe_adon.util.MiscVariables;
 
-import moze_intel.projecte.gameObjs.CreativeTab;
+import net.minecraft.creativetab.CreativeTabs;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -35,7 +35,7 @@ public class ItemBase extends Item implements IHasModel
     /**
      * Returns this so calls can chain after the constructor.
      */
-    public ItemBase changeCreativeTab(CreativeTab tab)
+    public ItemBase changeCreativeTab(CreativeTabs tab)
     {
         func_77637_a(tab);
         return this;
