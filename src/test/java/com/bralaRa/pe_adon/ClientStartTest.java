@@ -10,6 +10,7 @@ import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
+import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -99,21 +100,25 @@ public class ClientStartTest {
     @Test
     public void recipeHelperRegistersRecipesUnderTheOutputsMod() {
         Item out = ItemInit.UNIMATTER;
-        ResourceLocation name = new ResourceLocation("projectexploit:" + out);
         new RecipeHelper().simpleCraft(Items.field_151020_U, out);
-        List<Object> recipe = GameRegistry.RECIPES.get(name);
-        assertEquals(new ResourceLocation("projectexploit"), recipe.get(0));
-        assertSame(out, ((ItemStack) recipe.get(1)).func_77973_b());
-        assertEquals(3, recipe.size());
-        assertSame(Items.field_151020_U, ((Ingredient) recipe.get(2)).func_193365_a()[0].func_77973_b());
-
         Item[] grid = {Items.field_151020_U, Items.field_151022_W, Items.field_151023_V, Items.field_151029_X,
                 Items.field_151061_bv, Items.field_151062_by, Items.field_151063_bx, Items.field_151064_bs, Items.field_151065_br};
         new RecipeHelper().shapedCraft(out, grid[0], grid[1], grid[2], grid[3], grid[4], grid[5], grid[6], grid[7], grid[8]);
-        recipe = GameRegistry.RECIPES.get(name);
-        assertEquals(11, recipe.size());
+
+        // both recipes for one output stand, each under a name of its own in the output's mod
+        List<ResourceLocation> names = GameRegistry.RECIPES.keySet().stream()
+                .filter(name -> ((ItemStack) GameRegistry.RECIPES.get(name).get(1)).func_77973_b() == out).collect(Collectors.toList());
+        assertEquals(2, names.size());
+        List<Object> simple = GameRegistry.RECIPES.get(names.get(0));
+        assertEquals("projectexploit", names.get(0).func_110624_b());
+        assertEquals(new ResourceLocation("projectexploit"), simple.get(0));
+        assertEquals(3, simple.size());
+        assertSame(Items.field_151020_U, ((Ingredient) simple.get(2)).func_193365_a()[0].func_77973_b());
+
+        List<Object> shaped = GameRegistry.RECIPES.get(names.get(1));
+        assertEquals(11, shaped.size());
         for (int i = 0; i < 9; i++) {
-            assertSame(grid[i], ((Ingredient) recipe.get(i + 2)).func_193365_a()[0].func_77973_b());
+            assertSame(grid[i], ((Ingredient) shaped.get(i + 2)).func_193365_a()[0].func_77973_b());
         }
     }
 
@@ -124,14 +129,17 @@ public class ClientStartTest {
         assertFalse(EMC.hasEMC(none, 0));
         assertTrue(EMC.hasEMC(Blocks.field_190977_dl, 0));
 
-        EMC.regPotion("water", 7);
-        NBTTagCompound tag = new NBTTagCompound();
-        tag.func_74778_a("Potion:", "water");
-        assertEquals(7, ProjectEAPI.getEMCProxy().getSellValue(new ItemStack(Items.field_151068_bn, 1, 0, tag)));
+        String[] potions = {"water", "awkward"};
+        for (int value = 0; value < potions.length; value++) EMC.regPotion(potions[value], value + 7);
+        for (int value = 0; value < potions.length; value++) {
+            NBTTagCompound tag = new NBTTagCompound();
+            tag.func_74778_a("Potion", potions[value]);
+            assertEquals(value + 7, ProjectEAPI.getEMCProxy().getSellValue(new ItemStack(Items.field_151068_bn, 1, 0, tag)));
+        }
         assertEquals(0, EMC.getEMC(Items.field_151068_bn, 0));
 
         ItemPE tome = new ItemPE();
-        tome.setRegistryName("item.pe_tome");
+        tome.setRegistryName("projecte:item.pe_tome");
         ForgeRegistries.ITEMS.register(tome);
         EMC.regTome(9);
         assertEquals(9, EMC.getEMC(tome, 0));

@@ -139,10 +139,11 @@ public class Detect extends DepVariables {
             }
             return modname + detected + D;
         } else {
-            // No case handles 0 here. A roll of 0, or any value outside 1 to 11, returns the
+            // A roll of 0 shares the first phrasing; any value outside 0 to 11 returns the
             // default text.
             switch (no) {
 
+                case 0:
                 case 1:
                     notDetected = " ain't there :c. We've had all the little " +
                             "men look in the odd sock drawer and they still couldn't find it.";

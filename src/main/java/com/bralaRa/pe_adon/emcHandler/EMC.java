@@ -71,7 +71,7 @@ public class EMC
     public static void regPotion(String name, long emc)
     {
         NBTTagCompound tag = new NBTTagCompound();
-        tag.func_74778_a("Potion:", "water");
+        tag.func_74778_a("Potion", name);
         int qty = 1, meta = 0;
         ItemStack stack = new ItemStack(Items.field_151068_bn, qty, meta, tag);
         // Prints the stack to standard output on every call.
@@ -82,7 +82,7 @@ public class EMC
     public static void regTome(long emc)
     {
         // The stack has the default count of one.
-        ItemStack stack = new ItemStack(ItemPE.func_111206_d("item.pe_tome"));
+        ItemStack stack = new ItemStack(ItemPE.func_111206_d("projecte:item.pe_tome"));
         ProjectEAPI.getEMCProxy().registerCustomEMC(stack, emc);
     }
 }

@@ -16,9 +16,9 @@ public class RecipeHelper {
 	public void simpleCraft (Item in, Item out){
 		String modID = out.getCreatorModId(new ItemStack(out));
 		
-		// The recipe name is the creator mod ID plus the item's string form, so every recipe built
-		// here for the same output item gets the same name.
-		ResourceLocation RLModDir = new ResourceLocation(modID+":"+out); 
+		// The recipe name is the creator mod ID plus the output's and the input's string forms, so
+		// recipes for one output item from other inputs get names of their own.
+		ResourceLocation RLModDir = new ResourceLocation(modID+":"+out+"_"+in); 
 		// The recipe group is just the mod ID.
 		ResourceLocation RLModID = new ResourceLocation (modID);
 		ItemStack ISOut = new ItemStack(out,1);
@@ -44,7 +44,7 @@ public class RecipeHelper {
 		// in1 ~ in9 are the crafting grid items, passed on in order
 		
 		String modID = out.getCreatorModId(new ItemStack(out));
-		ResourceLocation RLModDir = new ResourceLocation(modID+":"+out); 
+		ResourceLocation RLModDir = new ResourceLocation(modID+":"+out+"_"+in1+in2+in3+in4+in5+in6+in7+in8+in9); 
 		ResourceLocation RLModID = new ResourceLocation (modID);
 		ItemStack ISOut = new ItemStack(out,1);
 		Ingredient IngrIn1 = Ingredient.func_193367_a(in1);
@@ -58,14 +58,15 @@ public class RecipeHelper {
 		Ingredient IngrIn9 = Ingredient.func_193367_a(in9);
 		
 		GameRegistry.addShapedRecipe(RLModDir,RLModID, ISOut, 
-				IngrIn1,
-				IngrIn2,
-				IngrIn3,
-				IngrIn4,
-				IngrIn5,
-				IngrIn6,
-				IngrIn7,
-				IngrIn8,
-				IngrIn9);
+				"ABC", "DEF", "GHI",
+				'A', IngrIn1,
+				'B', IngrIn2,
+				'C', IngrIn3,
+				'D', IngrIn4,
+				'E', IngrIn5,
+				'F', IngrIn6,
+				'G', IngrIn7,
+				'H', IngrIn8,
+				'I', IngrIn9);
 	}
 }
