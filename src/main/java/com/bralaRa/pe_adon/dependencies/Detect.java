@@ -5,8 +5,6 @@ import com.bralaRa.pe_adon.dependencyEMC.Proje;
 import com.bralaRa.pe_adon.util.Maths;
 import com.bralaRa.pe_adon.util.P;
 
-import java.util.Random;
-
 /**
  * Extends DepVariables so the flags can be read and set without qualification.
  */
@@ -86,8 +84,6 @@ public class Detect extends DepVariables {
      * each launch. The suffix in parentheses always states the plain outcome.
      */
     public static String getWasDetected(boolean modBool, String modname) {
-        Random rn = new Random();
-
         final int min = 0;
         final int max = 11;
         // The cases below cover 0 through 11, so a roll of 11 is only reached if randomInt can

@@ -22,7 +22,6 @@ public class Proje {
     public static final long RM = 1867776L;
 
     public static void Main(){
-        long val1 = 12L;
         //reg
         EMC.regEMC(Blocks.field_150333_U,0,min);
         EMC.regEMC(Blocks.field_150333_U,3,min);
