@@ -33,16 +33,14 @@ public class EMC
     public static long getEMC(Item item, int meta)
     {
         ItemStack stack = new ItemStack(item, 1, meta);
-        long emc = ProjectEAPI.getEMCProxy().getSellValue(stack);
-        return emc;
+        return ProjectEAPI.getEMCProxy().getSellValue(stack);
     }
     
     // get block EMC
     public static long getEMC(Block block, int meta)
     {
         ItemStack stack = new ItemStack(block, 1, meta);
-        long emc = ProjectEAPI.getEMCProxy().getSellValue(stack);
-        return emc;
+        return ProjectEAPI.getEMCProxy().getSellValue(stack);
     }
     
     // check blocks
