@@ -163,8 +163,8 @@ public class ThermalFoundation
         EMC.regEMC(TFItems.itemBait, 2, 16 * 0x02 + 1);
         
         // Geodes
-        long whatOnEarthIsThis = 256 / 2;
+        long geode = 256 / 2;
         // 256 / 2 = 128.
-        EMC.regEMC(TFItems.itemGeode, 0, whatOnEarthIsThis);
+        EMC.regEMC(TFItems.itemGeode, 0, geode);
     }
 }
