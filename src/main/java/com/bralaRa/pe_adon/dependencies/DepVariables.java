@@ -2,10 +2,10 @@ package com.bralaRa.pe_adon.dependencies;
 
 public class DepVariables {
     //mod booleans
-    public static boolean PE = false;
     /**
      * Every flag stays false until Detect.detect runs and finds the class.
      */
+    public static boolean PE = false;
     public static boolean TE = false;
     public static boolean TF = false;
     public static boolean TD = false;

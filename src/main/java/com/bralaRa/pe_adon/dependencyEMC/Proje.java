@@ -9,11 +9,11 @@ public class Proje {
 
     //emc values
     public static final long min = 1L;
+    public static final long th =1000L;
     /**
      * SB is the base for the run of blocks below, each one adding its own amount; for example SB +
      * 48 is 4208.
      */
-    public static final long th =1000L;
     public static final long SB = 4160L;
     public static final long SEM = 4096L;
     /**
